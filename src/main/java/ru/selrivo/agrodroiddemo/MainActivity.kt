@@ -129,7 +129,7 @@ class MainActivity : AppCompatActivity(), DictionaryManager.EventListener, TipPr
     }
 
     override fun showTip(textResId: Int) {
-        this.binding.tip.textResId = textResId
+        this.binding.tip.setTextResId(textResId)
         this.binding.tip.visibility = View.VISIBLE
     }
 

@@ -72,7 +72,8 @@ data class Config(
     var steeringPolyShift: Float
 ) {
     // Cross-track error value that applies to the current work type
-    fun getCte() : Float {
+    var cte: Float
+        get() {
         // Only "left" looks at edgeType. An empty or unknown workType, as the no-argument
         // constructor leaves it, falls back to cteLeft.
         return when (workType) {
@@ -87,7 +88,7 @@ data class Config(
 
     // Must choose the same field as getCte for every workType and edgeType pair, or a value set
     // here would not be read back.
-    fun setCte(value: Float) {
+        set(value) {
         when (workType) {
             "row" -> cteRow = value
             "left" -> if (edgeType == "right") cteRight = value else cteLeft = value

@@ -78,7 +78,7 @@ class DrivingPanelFragment : Fragment(), SettingsManager.EventListener {
      * When autopilot is off the button shows WAITING, not a disabled state.
      */
     private fun setupAutoWheel() {
-        binding.autoDrivingBtn.setState(
+        binding.autoDrivingBtn.state = (
             if (realtimeManager.isAutopilot()) {
                 AutoDrivingView.State.ENABLED
             } else {

@@ -190,7 +190,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
                 CarNumberView(ctw)
             }
 
-            numberPicker.setNumber(config.combineNumber)
+            numberPicker.number = config.combineNumber
 
             AlertDialog.Builder(requireContext(), R.style.AppTheme_AlertDialogStyle).apply {
                 setView(numberPicker)
@@ -199,7 +199,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
                 // The number reaches `config` only on save; cancel leaves both the label and
                 // `config` unchanged.
                 setPositiveButton(R.string.settings_save) { _, _ ->
-                    val number = numberPicker.getNumber()
+                    val number = numberPicker.number
                     binding.vehicle.carNumber.text = number
                     config.combineNumber = number
                 }

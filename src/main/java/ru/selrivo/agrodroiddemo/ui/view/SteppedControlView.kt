@@ -56,8 +56,7 @@ class SteppedControlView : LinearLayout {
     private var step: Int = 0
     private var min = 0
     private var max = 0
-    var value = 0
-        private set
+    private var value = 0
     private var multiplier = 1
     private var formattedStringRes = 0
     private lateinit var binding: SteppedControlViewBinding
@@ -95,6 +94,8 @@ class SteppedControlView : LinearLayout {
         binding.minus.isEnabled = enabled
         binding.plus.isEnabled = enabled
     }
+
+    fun getValue(): Int = value
 
     private fun displayValue(){
         // With multiplier 1 the format gets an Int, otherwise a Float. For example, value 25 with
