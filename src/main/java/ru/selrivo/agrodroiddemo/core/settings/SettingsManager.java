@@ -64,8 +64,6 @@ public class SettingsManager {
             try {
                 readConfigFromFile(context);
                 ready = true;
-                // When config.json exists, readConfigFromFile has already posted this, so
-                // listeners get onSettingsReady twice.
                 postInitSuccess();
             } catch (Exception e) {
             }
@@ -75,9 +73,6 @@ public class SettingsManager {
     public void changeConfig(Context context, Config config) {
         executor.execute(() -> {
             saveConfig(context, config);
-            // saveConfig already posts onSaveSuccess, so listeners hear it twice for each
-            // changeConfig.
-            postSaveSuccess();
         });
     }
 
@@ -180,8 +175,6 @@ public class SettingsManager {
             String json = new String(buffer);
 
             config = new Gson().fromJson(json, Config.class);
-            ready = true;
-            postInitSuccess();
         } catch (IOException e) {
             config = loadConfigFromAsset(context);
         }

@@ -176,11 +176,11 @@ class DrivingPanelFragment : Fragment(), SettingsManager.EventListener {
         binding.speedControl.visibility =
             if (settingsManager.config.cruiseControlEnabled) View.VISIBLE else View.GONE
 
-        // Writes zero straight into config.cte, not through changeCte, then moves the control to 0
-        // × 100 = 0.
+        // Stores zero through changeCte, as the offset control's steps do, then moves the control
+        // to 0 × 100 = 0.
         binding.storeCurrentOffset.setOnClickListener {
             val newOffset = 0f
-            settingsManager.config.cte = newOffset
+            settingsManager.changeCte(requireContext(), newOffset)
             binding.offsetControl.setNewValue((newOffset * Settings.offsetMultiplier).toInt())
         }
     }

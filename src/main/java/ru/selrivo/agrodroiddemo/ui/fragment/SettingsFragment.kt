@@ -368,6 +368,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
         binding.autodriving.odometryAutocalibrationValue.text = getString(R.string.odometry_autocalibration_value, config.steeringPolyShift.toString())
         binding.autodriving.clearOdometryAutocalibration.setOnClickListener {
             settingsManager.clearOdometryAutocalibration()
+            config.steeringPolyShift = 0f
             // The label is set to "0.0" directly rather than re-read from
             // `config.steeringPolyShift`.
             binding.autodriving.odometryAutocalibrationValue.text = getString(R.string.odometry_autocalibration_value, "0.0")

@@ -61,11 +61,11 @@ class DropdownSpinner : LinearLayout {
     }
 
     /**
-     * Rows are appended in map iteration order without clearing the container, so each call adds
-     * to earlier rows.
+     * Rows replace the earlier ones, in map iteration order.
      */
     fun setItems(items: Map<String, String>) {
         this.items = items
+        binding.listContainer.removeAllViews()
         items.entries.forEach { item ->
             binding.listContainer.addView(
                 ItemDropdownView(context).apply {

@@ -47,18 +47,19 @@ class NavView : LinearLayout, View.OnClickListener {
 
     override fun onClick(v: View?) {
         if (selectedItemId == v?.id) return
+        // A refused settings click changes nothing: the current screen and its item stay.
+        if (binding.navSettings.id == v?.id && !listener.canSelectSettings()) return
 
         // Each item is highlighted only when it is the clicked view, so at most one stays
         // highlighted.
         binding.navDriving.makeSelected(binding.navDriving.id == v?.id)
         binding.navAlerts.makeSelected(binding.navAlerts.id == v?.id)
-        // If the listener refuses settings, a settings click leaves all three items unhighlighted.
-        binding.navSettings.makeSelected(binding.navSettings.id == v?.id && listener.canSelectSettings())
+        binding.navSettings.makeSelected(binding.navSettings.id == v?.id)
 
         when(v?.id) {
             binding.navDriving.id -> listener.goDriving()
             binding.navAlerts.id -> listener.goAlerts()
-            binding.navSettings.id -> if (listener.canSelectSettings()) listener.goSettings()
+            binding.navSettings.id -> listener.goSettings()
         }
     }
 }
