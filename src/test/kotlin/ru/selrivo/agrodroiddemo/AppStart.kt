@@ -8,12 +8,15 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
+import com.google.gson.Gson
+import java.io.File
 import java.util.concurrent.ExecutorService
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import ru.selrivo.agrodroiddemo.core.entity.Config
 import ru.selrivo.agrodroiddemo.core.settings.DictionaryManager
 import ru.selrivo.agrodroiddemo.core.settings.RealtimeManager
 import ru.selrivo.agrodroiddemo.core.settings.SettingsManager
@@ -34,10 +37,14 @@ object AppStart {
         }
     }
 
-    /** Launches the manifest's launcher activity and, unless told otherwise, accepts the disclaimer. */
-    fun launch(acceptDisclaimer: Boolean = true): ActivityController<MainActivity> {
+    /**
+     * Launches the manifest's launcher activity and, unless told otherwise, accepts the disclaimer.
+     * A fresh start drops the config.json that an earlier run saved.
+     */
+    fun launch(acceptDisclaimer: Boolean = true, fresh: Boolean = true): ActivityController<MainActivity> {
         resetSingletons()
         val app = RuntimeEnvironment.getApplication()
+        if (fresh) File(app.filesDir, "config.json").delete()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<MainActivity>
@@ -77,6 +84,11 @@ object AppStart {
 
     fun dialogMessage(dialog: Dialog): String? =
         dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
+
+    /** The config that the app saved into its files. */
+    fun savedConfig(): Config = Gson().fromJson(
+        File(RuntimeEnvironment.getApplication().filesDir, "config.json").readText(), Config::class.java
+    )
 
     fun content(controller: ActivityController<MainActivity>): ViewGroup =
         controller.get().findViewById(android.R.id.content)

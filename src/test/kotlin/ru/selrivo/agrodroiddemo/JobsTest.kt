@@ -1,0 +1,263 @@
+package ru.selrivo.agrodroiddemo
+
+import android.content.DialogInterface
+import android.media.MediaPlayer
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.VideoView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVideoView
+import ru.selrivo.agrodroiddemo.core.settings.RealtimeManager
+import ru.selrivo.agrodroiddemo.core.settings.SettingsManager
+import ru.selrivo.agrodroiddemo.ui.view.CarNumberEnView
+
+/** One test a job of shared/JOBS.md, each from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class JobsTest {
+    private lateinit var activity: MainActivity
+
+    private fun start(fresh: Boolean = true) {
+        activity = AppStart.launch(fresh = fresh).get()
+    }
+
+    private fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    private fun click(id: Int) {
+        view<View>(id).performClick()
+        AppStart.settle()
+    }
+
+    private fun text(id: Int): String = view<TextView>(id).text.toString()
+
+    private fun destination(): Int? {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController.currentDestination?.id
+    }
+
+    @Test
+    fun disclaimerHoldsTheStartUntilItsButton() {
+        val controller = AppStart.launch(acceptDisclaimer = false)
+        val dialog = AppStart.latestDialog()
+        assertTrue(dialog.isShowing)
+        assertFalse(shadowOf(dialog).isCancelable)
+        AppStart.settle()
+        assertNull(controller.get().supportFragmentManager.findFragmentById(R.id.drivingPanelContainer))
+        assertFalse(SettingsManager.getInstance().isReady)
+
+        AppStart.press(dialog, DialogInterface.BUTTON_POSITIVE)
+        AppStart.settle()
+        assertNotNull(controller.get().supportFragmentManager.findFragmentById(R.id.drivingPanelContainer))
+    }
+
+    @Test
+    fun startLoadsDictionaryAndSettingsAndAsksForPermissions() {
+        start()
+        assertEquals(R.id.navigation_driving, destination())
+        assertEquals("wheat", SettingsManager.getInstance().config.culture)
+        assertEquals("Пшеница", text(R.id.culture))
+        // not a big tablet: no work type or edge buttons
+        assertEquals(View.GONE, view<View>(R.id.workTypeLayout).visibility)
+        assertEquals(View.GONE, view<View>(R.id.leftEdge).visibility)
+        val dialog = AppStart.latestDialog()
+        assertEquals(activity.getString(R.string.request_permissions_message), AppStart.dialogMessage(dialog))
+    }
+
+    @Test
+    fun navigationBarSwitchesScreensAndLocksSettingsUnderAutopilot() {
+        start()
+        click(R.id.navAlerts)
+        assertEquals(R.id.navigation_alerts, destination())
+        assertEquals(View.VISIBLE, view<View>(R.id.drivingPanelContainer).visibility)
+        click(R.id.navSettings)
+        assertEquals(R.id.navigation_settings, destination())
+        assertEquals(View.GONE, view<View>(R.id.drivingPanelContainer).visibility)
+        click(R.id.navDriving)
+        assertEquals(R.id.navigation_driving, destination())
+        assertEquals(View.VISIBLE, view<View>(R.id.drivingPanelContainer).visibility)
+
+        click(R.id.autoDrivingBtn)
+        click(R.id.navSettings)
+        assertEquals(R.id.navigation_driving, destination())
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(activity.getString(R.string.alarm_need_autodriving_disabled), ShadowToast.getTextOfLatestToast())
+        val drivingLabel = view<View>(R.id.navDriving).findViewById<TextView>(R.id.itemViewNavigationText)
+        assertTrue(drivingLabel.isEnabled)
+    }
+
+    @Test
+    fun drivingScreenSwitchesClipsAndFollowsAutopilot() {
+        start()
+        val video = view<VideoView>(R.id.video)
+        fun clip() = shadowOf(video).videoPath.substringAfterLast('/').toInt()
+        assertEquals(R.raw.camera, clip())
+        assertEquals(R.drawable.ic_eye, shadowOf(view<ImageView>(R.id.cameraBtn).drawable).createdFromResId)
+
+        click(R.id.cameraBtn)
+        assertEquals(R.raw.bird_eye, clip())
+        assertEquals(R.drawable.ic_camera, shadowOf(view<ImageView>(R.id.cameraBtn).drawable).createdFromResId)
+        assertEquals(View.INVISIBLE, view<View>(R.id.segmentationBtn).visibility)
+        click(R.id.cameraBtn)
+        click(R.id.segmentationBtn)
+        assertEquals(R.raw.camera_segm, clip())
+        assertTrue(view<View>(R.id.segmentationBtn).isSelected)
+
+        shadowOf(video).onPreparedListener.onPrepared(MediaPlayer())
+        click(R.id.autoDrivingBtn)
+        assertEquals(ShadowVideoView.START, shadowOf(video).currentVideoState)
+        click(R.id.autoDrivingBtn)
+        assertEquals(ShadowVideoView.PAUSE, shadowOf(video).currentVideoState)
+    }
+
+    @Test
+    @Config(qualifiers = "sw900dp")
+    fun drivingPanelShowsAndSavesTheConfig() {
+        start()
+        assertEquals("По краю", text(R.id.workType))
+        assertTrue(view<View>(R.id.leftEdge).isSelected)
+        assertEquals("0.25 м", text(R.id.offset))
+        assertEquals(View.VISIBLE, view<View>(R.id.speedControl).visibility)
+        assertEquals("8.0 км/ч", text(R.id.speed))
+
+        click(R.id.rightEdge)
+        assertEquals("right", AppStart.savedConfig().edgeType)
+        assertTrue(view<View>(R.id.rightEdge).isSelected)
+        assertEquals(activity.getString(R.string.right_offset), text(R.id.offsetType))
+
+        click(R.id.right)
+        assertEquals(-0.25f, AppStart.savedConfig().cteRight, 1e-4f)
+        click(R.id.plus)
+        assertEquals(9, AppStart.savedConfig().cruiseControlTargetSpeed)
+        click(R.id.storeCurrentOffset)
+        assertEquals(0f, AppStart.savedConfig().cteRight)
+        assertEquals("0.00 м", text(R.id.offset))
+
+        click(R.id.autoDrivingBtn)
+        assertTrue(RealtimeManager.getInstance().isAutopilot)
+        click(R.id.speedBtn)
+        assertTrue(RealtimeManager.getInstance().isCruiseControl)
+        assertTrue(view<View>(R.id.speedBtn).isSelected)
+    }
+
+    @Test
+    fun alertsScreenListsTheSampleAlerts() {
+        start()
+        click(R.id.navAlerts)
+        val list = view<RecyclerView>(R.id.alerts)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(2, list.childCount)
+        val first = list.getChildAt(0)
+        assertEquals("Предупреждение GPS00010", first.findViewById<TextView>(R.id.code).text.toString())
+        assertEquals("RTK corrections unavialable", first.findViewById<TextView>(R.id.text).text.toString())
+        assertEquals("14:15:54 17.07.22", first.findViewById<TextView>(R.id.timestamp).text.toString())
+        assertEquals(R.drawable.ic_warning, shadowOf(first.findViewById<ImageView>(R.id.icon).drawable).createdFromResId)
+        assertEquals("Ошибка INS00033", list.getChildAt(1).findViewById<TextView>(R.id.code).text.toString())
+    }
+
+    @Test
+    fun settingsScreenEditsSavesAndDismisses() {
+        start()
+        click(R.id.navSettings)
+        assertEquals(View.VISIBLE, view<View>(R.id.vehicle).visibility)
+        click(R.id.navAutodriving)
+        assertEquals(View.VISIBLE, view<View>(R.id.autodriving).visibility)
+        assertEquals(View.GONE, view<View>(R.id.vehicle).visibility)
+        assertEquals("Версия 1.0.2", text(R.id.appVersion))
+        assertFalse(view<View>(R.id.redisIp).isEnabled)
+        assertEquals("192.168.10.208", text(R.id.redisIp))
+        assertEquals(View.VISIBLE, view<View>(R.id.activeEdge).visibility)
+        val width = view<View>(R.id.widthOfReaper)
+        assertEquals("6.0 м", width.findViewById<TextView>(R.id.value).text.toString())
+
+        // the first work type is "row": the edge settings go, the row settings come
+        view<View>(R.id.autodriving).findViewById<ViewGroup>(R.id.workType).getChildAt(0).performClick()
+        assertEquals(View.GONE, view<View>(R.id.activeEdge).visibility)
+        assertEquals(View.VISIBLE, view<View>(R.id.rowSettings).visibility)
+        view<ViewGroup>(R.id.speedControlOnLoad).getChildAt(1).performClick()
+        assertEquals(0.5f, view<View>(R.id.cruiseControlLayout).alpha)
+        click(R.id.clearOdometryAutocalibration)
+        width.findViewById<View>(R.id.plus).performClick()
+        click(R.id.confirmBtn)
+        val saved = AppStart.savedConfig()
+        assertEquals("row", saved.workType)
+        assertEquals(6.5f, saved.widthOfReaper)
+        assertTrue(saved.loadControlEnabled)
+        assertEquals(0f, saved.steeringPolyShift)
+        assertEquals(1, ShadowToast.shownToastCount())
+        assertEquals(activity.getString(R.string.settings_sync_success), ShadowToast.getTextOfLatestToast())
+
+        width.findViewById<View>(R.id.plus).performClick()
+        click(R.id.dismissBtn)
+        assertEquals("6.5 м", width.findViewById<TextView>(R.id.value).text.toString())
+        assertEquals(View.VISIBLE, view<View>(R.id.vehicle).visibility)
+        assertEquals(5, view<ViewGroup>(R.id.listContainer).childCount)
+    }
+
+    @Test
+    fun carNumberDialogSetsTheNumber() {
+        start()
+        click(R.id.navSettings)
+        val number = view<TextView>(R.id.carNumber)
+        assertFalse(number.isEnabled)
+        assertEquals("1234АВ56", number.text.toString())
+        number.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val picker = shadowOf(dialog).view as CarNumberEnView
+        picker.number = "X777XX77"
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("X777XX77", number.text.toString())
+    }
+
+    @Test
+    fun tipMarkShowsItsTipUntilClosed() {
+        start()
+        val tip = view<View>(R.id.tip)
+        assertEquals(View.GONE, tip.visibility)
+        click(R.id.tipOffsetControl)
+        assertEquals(View.VISIBLE, tip.visibility)
+        assertEquals(activity.getString(R.string.tipOffsetControl), tip.findViewById<TextView>(R.id.text).text.toString())
+        click(R.id.closeBtn)
+        assertEquals(View.GONE, tip.visibility)
+    }
+
+    @Test
+    fun savedSettingsAreReadAtTheNextStart() {
+        start()
+        click(R.id.left)
+        assertEquals(0.3f, AppStart.savedConfig().cteLeft, 1e-4f)
+        start(fresh = false)
+        assertEquals(0.3f, SettingsManager.getInstance().config.cteLeft, 1e-4f)
+        assertEquals("0.30 м", text(R.id.offset))
+    }
+
+    @Test
+    fun backClosesAndFocusRestoresFullScreen() {
+        start()
+        activity.window.decorView.systemUiVisibility = 0
+        activity.onWindowFocusChanged(false)
+        assertEquals(0, activity.window.decorView.systemUiVisibility)
+        activity.onWindowFocusChanged(true)
+        val flags = activity.window.decorView.systemUiVisibility
+        assertEquals(View.SYSTEM_UI_FLAG_FULLSCREEN, flags and View.SYSTEM_UI_FLAG_FULLSCREEN)
+        assertEquals(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION, flags and View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}
