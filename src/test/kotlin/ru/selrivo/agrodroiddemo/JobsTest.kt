@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,10 +46,11 @@ class JobsTest {
 
     private fun text(id: Int): String = view<TextView>(id).text.toString()
 
-    private fun destination(): Int? {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        return host.navController.currentDestination?.id
-    }
+    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private fun destination(): Int? = host().navController.currentDestination?.id
+
+    private fun screen() = host().childFragmentManager.primaryNavigationFragment
 
     @Test
     fun disclaimerHoldsTheStartUntilItsButton() {
@@ -81,12 +83,19 @@ class JobsTest {
     @Test
     fun navigationBarSwitchesScreensAndLocksSettingsUnderAutopilot() {
         start()
+        // a tap on the current item keeps its screen as it is
+        val driving = screen()
+        click(R.id.navDriving)
+        assertSame(driving, screen())
         click(R.id.navAlerts)
         assertEquals(R.id.navigation_alerts, destination())
         assertEquals(View.VISIBLE, view<View>(R.id.drivingPanelContainer).visibility)
         click(R.id.navSettings)
         assertEquals(R.id.navigation_settings, destination())
         assertEquals(View.GONE, view<View>(R.id.drivingPanelContainer).visibility)
+        val settings = screen()
+        click(R.id.navSettings)
+        assertSame(settings, screen())
         click(R.id.navDriving)
         assertEquals(R.id.navigation_driving, destination())
         assertEquals(View.VISIBLE, view<View>(R.id.drivingPanelContainer).visibility)
@@ -96,6 +105,9 @@ class JobsTest {
         assertEquals(R.id.navigation_driving, destination())
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(activity.getString(R.string.alarm_need_autodriving_disabled), ShadowToast.getTextOfLatestToast())
+        val locked = screen()
+        click(R.id.navDriving)
+        assertSame(locked, screen())
         val drivingLabel = view<View>(R.id.navDriving).findViewById<TextView>(R.id.itemViewNavigationText)
         assertTrue(drivingLabel.isEnabled)
     }

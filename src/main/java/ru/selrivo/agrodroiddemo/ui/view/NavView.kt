@@ -21,7 +21,7 @@ class NavView : LinearLayout, View.OnClickListener {
      * Must be set before the first click; onClick uses it unchecked, and an unset lateinit throws.
      */
     private lateinit var listener: NavListener
-    private var selectedItemId = R.drawable.ic_wheel
+    private var selectedItemId = R.id.navDriving
     lateinit var binding: NavViewBinding
 
     constructor(context: Context): this(context, null)
@@ -49,6 +49,7 @@ class NavView : LinearLayout, View.OnClickListener {
         if (selectedItemId == v?.id) return
         // A refused settings click changes nothing: the current screen and its item stay.
         if (binding.navSettings.id == v?.id && !listener.canSelectSettings()) return
+        selectedItemId = v?.id ?: selectedItemId
 
         // Each item is highlighted only when it is the clicked view, so at most one stays
         // highlighted.
