@@ -83,31 +83,29 @@ class JobsTest {
     @Test
     fun navigationBarSwitchesScreensAndLocksSettingsUnderAutopilot() {
         start()
+        fun goesTo(item: Int, screenId: Int, panel: Int) {
+            click(item)
+            assertEquals(screenId, destination())
+            assertEquals(panel, view<View>(R.id.drivingPanelContainer).visibility)
+        }
         // a tap on the current item keeps its screen as it is
-        val driving = screen()
-        click(R.id.navDriving)
-        assertSame(driving, screen())
-        click(R.id.navAlerts)
-        assertEquals(R.id.navigation_alerts, destination())
-        assertEquals(View.VISIBLE, view<View>(R.id.drivingPanelContainer).visibility)
-        click(R.id.navSettings)
-        assertEquals(R.id.navigation_settings, destination())
-        assertEquals(View.GONE, view<View>(R.id.drivingPanelContainer).visibility)
-        val settings = screen()
-        click(R.id.navSettings)
-        assertSame(settings, screen())
-        click(R.id.navDriving)
-        assertEquals(R.id.navigation_driving, destination())
-        assertEquals(View.VISIBLE, view<View>(R.id.drivingPanelContainer).visibility)
+        fun tapKeepsScreen(item: Int) {
+            val before = screen()
+            click(item)
+            assertSame(before, screen())
+        }
+        tapKeepsScreen(R.id.navDriving)
+        goesTo(R.id.navAlerts, R.id.navigation_alerts, View.VISIBLE)
+        goesTo(R.id.navSettings, R.id.navigation_settings, View.GONE)
+        tapKeepsScreen(R.id.navSettings)
+        goesTo(R.id.navDriving, R.id.navigation_driving, View.VISIBLE)
 
         click(R.id.autoDrivingBtn)
         click(R.id.navSettings)
         assertEquals(R.id.navigation_driving, destination())
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(activity.getString(R.string.alarm_need_autodriving_disabled), ShadowToast.getTextOfLatestToast())
-        val locked = screen()
-        click(R.id.navDriving)
-        assertSame(locked, screen())
+        tapKeepsScreen(R.id.navDriving)
         val drivingLabel = view<View>(R.id.navDriving).findViewById<TextView>(R.id.itemViewNavigationText)
         assertTrue(drivingLabel.isEnabled)
     }
