@@ -62,7 +62,8 @@ class MainActivity : AppCompatActivity(), DictionaryManager.EventListener, TipPr
     }
 
     private fun startApp() {
-        supportFragmentManager.beginTransaction().add(R.id.drivingPanelContainer, drivingPanelFragment).commit()
+        if (supportFragmentManager.findFragmentById(R.id.drivingPanelContainer) == null)
+            supportFragmentManager.beginTransaction().add(R.id.drivingPanelContainer, drivingPanelFragment).commit()
         // navController is lateinit and set only here, so the nav callbacks below must not run
         // before startApp().
         host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

@@ -3,15 +3,20 @@ package ru.selrivo.agrodroiddemo
 import android.content.DialogInterface
 import android.media.MediaPlayer
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.VideoView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -26,6 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVideoView
 import ru.selrivo.agrodroiddemo.core.settings.RealtimeManager
 import ru.selrivo.agrodroiddemo.core.settings.SettingsManager
+import ru.selrivo.agrodroiddemo.ui.fragment.DrivingPanelFragment
 import ru.selrivo.agrodroiddemo.ui.view.CarNumberEnView
 
 /** One test a job of shared/JOBS.md, each from the app's start. */
@@ -52,6 +58,20 @@ class JobsTest {
 
     private fun screen() = host().childFragmentManager.primaryNavigationFragment
 
+    /** Holds the button past a long press, so that its step repeats, then lets it go. */
+    private fun holdAndRelease(button: View, label: TextView) {
+        val before = label.text.toString()
+        val down = SystemClock.uptimeMillis()
+        button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100L))
+        val held = label.text.toString()
+        assertNotEquals(before, held)
+        button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 0f, 0f, 0))
+        AppStart.settle()
+        // letting go adds no step of its own
+        assertEquals(held, label.text.toString())
+    }
+
     @Test
     fun disclaimerHoldsTheStartUntilItsButton() {
         val controller = AppStart.launch(acceptDisclaimer = false)
@@ -65,6 +85,13 @@ class JobsTest {
         AppStart.press(dialog, DialogInterface.BUTTON_POSITIVE)
         AppStart.settle()
         assertNotNull(controller.get().supportFragmentManager.findFragmentById(R.id.drivingPanelContainer))
+
+        // a recreated activity keeps its one panel, filled from the settings already loaded
+        controller.recreate()
+        assertEquals("Пшеница", controller.get().findViewById<TextView>(R.id.culture).text.toString())
+        AppStart.press(AppStart.latestDialog(), DialogInterface.BUTTON_POSITIVE)
+        AppStart.settle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.count { it is DrivingPanelFragment })
     }
 
     @Test
@@ -153,6 +180,9 @@ class JobsTest {
         assertEquals(-0.25f, AppStart.savedConfig().cteRight, 1e-4f)
         click(R.id.plus)
         assertEquals(9, AppStart.savedConfig().cruiseControlTargetSpeed)
+        holdAndRelease(view(R.id.plus), view(R.id.speed))
+        assertEquals("${AppStart.savedConfig().cruiseControlTargetSpeed}.0 км/ч", text(R.id.speed))
+        holdAndRelease(view(R.id.right), view(R.id.offset))
         click(R.id.storeCurrentOffset)
         assertEquals(0f, AppStart.savedConfig().cteRight)
         assertEquals("0.00 м", text(R.id.offset))
@@ -185,6 +215,9 @@ class JobsTest {
         start()
         click(R.id.navSettings)
         assertEquals(View.VISIBLE, view<View>(R.id.vehicle).visibility)
+        // the stored cruise control dims and locks load control
+        assertEquals(0.5f, view<View>(R.id.onLoadLayout).alpha)
+        assertFalse(view<ViewGroup>(R.id.speedControlOnLoad).getChildAt(1).isEnabled)
         click(R.id.navAutodriving)
         assertEquals(View.VISIBLE, view<View>(R.id.autodriving).visibility)
         assertEquals(View.GONE, view<View>(R.id.vehicle).visibility)
@@ -199,6 +232,7 @@ class JobsTest {
         view<View>(R.id.autodriving).findViewById<ViewGroup>(R.id.workType).getChildAt(0).performClick()
         assertEquals(View.GONE, view<View>(R.id.activeEdge).visibility)
         assertEquals(View.VISIBLE, view<View>(R.id.rowSettings).visibility)
+        view<ViewGroup>(R.id.cruiseControl).getChildAt(0).performClick()
         view<ViewGroup>(R.id.speedControlOnLoad).getChildAt(1).performClick()
         assertEquals(0.5f, view<View>(R.id.cruiseControlLayout).alpha)
         click(R.id.clearOdometryAutocalibration)
@@ -217,7 +251,7 @@ class JobsTest {
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals(activity.getString(R.string.settings_sync_success), ShadowToast.getTextOfLatestToast())
 
-        width.findViewById<View>(R.id.plus).performClick()
+        holdAndRelease(width.findViewById(R.id.plus), width.findViewById(R.id.value))
         click(R.id.dismissBtn)
         assertEquals("6.5 м", width.findViewById<TextView>(R.id.value).text.toString())
         assertEquals(View.VISIBLE, view<View>(R.id.vehicle).visibility)

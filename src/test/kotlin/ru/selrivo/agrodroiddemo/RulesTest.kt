@@ -1,12 +1,15 @@
 package ru.selrivo.agrodroiddemo
 
 import android.Manifest
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
 import java.io.File
+import java.time.Duration
 import java.util.TimeZone
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -16,6 +19,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -23,6 +27,7 @@ import org.robolectric.annotation.Config as RoboConfig
 import ru.selrivo.agrodroiddemo.core.entity.Alert
 import ru.selrivo.agrodroiddemo.core.settings.SettingsManager
 import ru.selrivo.agrodroiddemo.ui.view.AlertItemView
+import ru.selrivo.agrodroiddemo.ui.view.AlertSingleView
 import ru.selrivo.agrodroiddemo.ui.view.CarNumberView
 import ru.selrivo.agrodroiddemo.ui.view.OffsetControlView
 import ru.selrivo.agrodroiddemo.ui.view.SelectableItemView
@@ -67,6 +72,10 @@ class RulesTest {
 
         // without the file, the bundled asset
         AppStart.launch()
+        assertEquals("wheat", SettingsManager.getInstance().config.culture)
+        // and with a file that does not parse
+        File(app.filesDir, "config.json").writeText("{\"culture\": ")
+        AppStart.launch(fresh = false)
         assertEquals("wheat", SettingsManager.getInstance().config.culture)
     }
 
@@ -197,6 +206,22 @@ class RulesTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun singleAlertHidesOnlyTheWarningItWasGiven() {
+        val view = AlertSingleView(context)
+        Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(view)
+        val warning = Alert("warning", "GPS", "2022-07-17 14:15:54", "GPS1", "en", "ру")
+        val error = Alert("error", "INS", "2022-07-17 14:15:54", "INS1", "en", "ру")
+        view.setItem(warning, true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(View.GONE, view.visibility)
+
+        view.setItem(warning, true)
+        view.setItem(error, true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(View.VISIBLE, view.visibility)
     }
 
     @Test

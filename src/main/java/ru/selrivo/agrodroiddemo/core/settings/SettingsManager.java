@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -89,7 +90,7 @@ public class SettingsManager {
 
     /**
      * The change helpers edit the stored config on the executor, so they queue behind init and
-     * each save posts onSaveSuccess.
+     * each written save posts onSaveSuccess.
      */
     public void changeCte(Context context, float value) {
         executor.execute(() -> {
@@ -145,8 +146,8 @@ public class SettingsManager {
     }
 
     /**
-     * Replaces the whole file. Write errors are dropped, and the config is still adopted and
-     * success still posted.
+     * Replaces the whole file. On a write error the config is not adopted and no success is
+     * posted.
      */
     private void saveConfig(Context context, Config config) {
         File configFile = new File(context.getFilesDir(), CONFIG_FILE_NAME);
@@ -157,6 +158,7 @@ public class SettingsManager {
         try (FileOutputStream fos = context.openFileOutput(CONFIG_FILE_NAME, Context.MODE_PRIVATE)) {
             fos.write(newConfigJson.getBytes());
         } catch (IOException e) {
+            return;
         }
 
         this.config = config;
@@ -165,7 +167,8 @@ public class SettingsManager {
     }
 
     /**
-     * Falls back to the asset when the file cannot be opened, as happens before the first save.
+     * Falls back to the asset when the file cannot be opened, as happens before the first save, or
+     * cannot be parsed.
      */
     private void readConfigFromFile(Context context) {
         try (FileInputStream fis = context.openFileInput(CONFIG_FILE_NAME)) {
@@ -175,7 +178,7 @@ public class SettingsManager {
             String json = new String(buffer);
 
             config = new Gson().fromJson(json, Config.class);
-        } catch (IOException e) {
+        } catch (IOException | JsonParseException e) {
             config = loadConfigFromAsset(context);
         }
     }

@@ -90,6 +90,7 @@ class DrivingFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
 
+        realtimeManager.setListener(null)
         _binding = null
     }
 

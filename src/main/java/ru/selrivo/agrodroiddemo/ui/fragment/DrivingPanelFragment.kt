@@ -21,8 +21,9 @@ import ru.selrivo.agrodroiddemo.ui.view.SpeedBtnView
 import ru.selrivo.agrodroiddemo.ui.view.SpeedControlView
 
 /**
- * Registered from onAttach to onDetach. initViews runs only from onSettingsReady and
- * onSaveSuccess, so most of the panel is filled once settings are ready and again after each save.
+ * Registered from onAttach to onDetach. initViews runs from onSettingsReady and onSaveSuccess while
+ * the view exists, and from onViewCreated once settings are ready, so most of the panel is filled
+ * once settings are ready, again after each save and on each new view.
  */
 class DrivingPanelFragment : Fragment(), SettingsManager.EventListener {
     private val dictionaryManager = DictionaryManager.getInstance()
@@ -51,6 +52,7 @@ class DrivingPanelFragment : Fragment(), SettingsManager.EventListener {
         setupAutoWheel()
         setupSpeed()
         setupTipProvider()
+        if (settingsManager.isReady) initViews()
     }
 
     override fun onAttach(context: Context) {
@@ -104,6 +106,7 @@ class DrivingPanelFragment : Fragment(), SettingsManager.EventListener {
     }
 
     private fun initViews() {
+        if (_binding == null) return
         // The bigTablet resource picks the layout. Large screens show the work type and, for the
         // "left" work type, the edge selector. Other screens remove these and the current speed
         // with GONE.

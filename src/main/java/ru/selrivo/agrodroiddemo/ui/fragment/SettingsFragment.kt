@@ -389,7 +389,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
                 binding.speedControl.cruiseControlLayout.alpha =
                     if (item) 0.5F else 1.0F
             }
-        })
+        }.also { it.onItemSelected(config.loadControlEnabled) })
         // Speeds are unscaled integers, divisor 1.
         binding.speedControl.onLoadMinSpeed.setParams(
             config.loadControlMinSpeed,
@@ -418,7 +418,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
                 binding.speedControl.onLoadLayout.alpha =
                     if (item) 0.5F else 1.0F
             }
-        })
+        }.also { it.onItemSelected(config.cruiseControlEnabled) })
         binding.speedControl.cruiseControlTargetSpeed.setParams(
             config.cruiseControlTargetSpeed,
             3,

@@ -16,11 +16,14 @@ import ru.selrivo.agrodroiddemo.databinding.SingleAlertViewBinding
 class AlertSingleView : LinearLayout {
 
     private val binding = SingleAlertViewBinding.inflate(LayoutInflater.from(context), this, true)
+    private val hide = Runnable { visibility = View.GONE }
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs)
 
     fun setItem(item: Alert, withButton: Boolean) {
+        removeCallbacks(hide)
+        visibility = View.VISIBLE
         // Any type other than "warning" is styled as an error.
         if (item.type == "warning") {
             binding.icon.background = ResourcesCompat.getDrawable(resources, R.drawable.icon_warning_bg, null)
@@ -36,11 +39,9 @@ class AlertSingleView : LinearLayout {
         // With no button the view has no dismiss control of its own.
         binding.okBtn.visibility = if (withButton) View.VISIBLE else View.GONE
         // Warnings with a button hide this whole view after 10000 ms, while errors stay until OK.
-        // The posted hide is never removed, so it fires even if setItem is called again.
+        // The next setItem cancels a hide still pending and shows the view again.
         if (withButton && item.type == "warning") {
-            postDelayed({
-                visibility = View.GONE
-            }, 10000)
+            postDelayed(hide, 10000)
         }
     }
 

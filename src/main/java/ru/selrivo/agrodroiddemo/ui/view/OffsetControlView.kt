@@ -58,12 +58,11 @@ class OffsetControlView : LinearLayout {
             right()
             listener.onOffsetUpdate(value.toFloat() / multiplier)
         }
-        // Returning false leaves the long press unconsumed, so the release also fires the click
-        // listener for one more step.
+        // Returning true consumes the long press, so the release fires no click and no extra step.
         binding.right.setOnLongClickListener(OnLongClickListener {
             autoInc = true
             operationHandler.post(Updater())
-            false
+            true
         })
         // Only watches for release or cancel to end the repeat and report the final value once.
         // Returning false keeps normal click handling.
@@ -81,7 +80,7 @@ class OffsetControlView : LinearLayout {
         binding.left.setOnLongClickListener(OnLongClickListener {
             autoDec = true
             operationHandler.post(Updater())
-            false
+            true
         })
         binding.left.setOnTouchListener { v, event ->
             if ((event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) && autoDec) {

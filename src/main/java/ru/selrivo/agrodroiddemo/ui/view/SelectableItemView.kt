@@ -36,6 +36,7 @@ class SelectableItemView<T> : LinearLayout {
      * and white text.
      */
     override fun setSelected(selected: Boolean) {
+        super.setSelected(selected)
         background = when (selected) {
             true -> ResourcesCompat.getDrawable(resources, R.drawable.active_item_bg, null)
             false -> null

@@ -35,6 +35,7 @@ class SelectableView<T> : LinearLayout {
         items.forEach { item ->
             this.addView(SelectableItemView<T>(context).apply {
                 this.setData(item.key, item.value)
+                this.isEnabled = this@SelectableView.isEnabled
 
                 // Highlights the item before notifying. The listener must be set before any click,
                 // since it is used unchecked.

@@ -29,9 +29,8 @@ class SpeedControlView : LinearLayout {
             // The first step runs at once, and Updater keeps reposting itself while autoInc stays
             // true.
             operationHandler.post(Updater())
-            // Returning false leaves the press unconsumed, so the click listener still fires on
-            // release and adds one more step.
-            false
+            // Returning true consumes the press, so the release fires no click and no extra step.
+            true
         }
         binding.plus.setOnTouchListener { v, event ->
             if(event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL){
@@ -53,7 +52,7 @@ class SpeedControlView : LinearLayout {
         binding.minus.setOnLongClickListener {
             autoDec = true
             operationHandler.post(Updater())
-            false
+            true
         }
         binding.minus.setOnTouchListener { v, event ->
             if(event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL){

@@ -21,7 +21,7 @@ class SteppedControlView : LinearLayout {
         binding.plus.setOnLongClickListener {
             autoInc = true
             operationHandler.post(Updater())
-            false
+            true
         }
         binding.plus.setOnTouchListener { v, event ->
             if(event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL){
@@ -37,7 +37,7 @@ class SteppedControlView : LinearLayout {
         binding.minus.setOnLongClickListener {
             autoDec = true
             operationHandler.post(Updater())
-            false
+            true
         }
         binding.minus.setOnTouchListener { v, event ->
             if(event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL){
