@@ -16,9 +16,11 @@ import java.util.TreeMap
 import kotlin.math.roundToInt
 import ru.selrivo.agrodroiddemo.R
 import ru.selrivo.agrodroiddemo.core.TipProvider
+import ru.selrivo.agrodroiddemo.core.entity.Alarm
 import ru.selrivo.agrodroiddemo.core.entity.Config
 import ru.selrivo.agrodroiddemo.core.entity.SettingsHolder
 import ru.selrivo.agrodroiddemo.core.settings.DictionaryManager
+import ru.selrivo.agrodroiddemo.core.settings.Settings
 import ru.selrivo.agrodroiddemo.core.settings.SettingsManager
 import ru.selrivo.agrodroiddemo.databinding.FragmentSettingsBinding
 import ru.selrivo.agrodroiddemo.ui.view.AbstractCarNumberView
@@ -138,13 +140,13 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
         // restores the stored float. E.g. culture height 15 → 1.5F, target offset -35 → -0.35F,
         // windrow step 40 → 0.40F.
         binding.confirmBtn.setOnClickListener {
-            config.heightOfCulture = binding.agriculture.cultureHeight.getValue() * 1.0F / 10
-            config.cte = binding.autodriving.targetOffset.getValue() * 1.0F / 100
+            config.heightOfCulture = binding.agriculture.cultureHeight.getValue() * 1.0F / Settings.cultureHeightMultiplier
+            config.cte = binding.autodriving.targetOffset.getValue() * 1.0F / Settings.offsetMultiplier
             config.mergeDetections = binding.autodriving.mergeDetections.getValue()
-            config.windrowStep = binding.autodriving.windrowStep.getValue() * 1.0F / 100
-            config.prongOffsetFromCenter = binding.autodriving.prongOffset.getValue() * 1.0F / 100
-            config.widthOfReaper = binding.autodriving.widthOfReaper.getValue() * 1.0F / 10
-            config.depthOfReaper = binding.autodriving.depthOfReaper.getValue() * 1.0F / 10
+            config.windrowStep = binding.autodriving.windrowStep.getValue() * 1.0F / Settings.windrowMultiplier
+            config.prongOffsetFromCenter = binding.autodriving.prongOffset.getValue() * 1.0F / Settings.prongOffsetMultiplier
+            config.widthOfReaper = binding.autodriving.widthOfReaper.getValue() * 1.0F / Settings.widthOfReaperMultiplier
+            config.depthOfReaper = binding.autodriving.depthOfReaper.getValue() * 1.0F / Settings.depthOfReaperMultiplier
             config.loadControlMinSpeed = binding.speedControl.onLoadMinSpeed.getValue()
             config.loadControlMaxSpeed = binding.speedControl.onLoadMaxSpeed.getValue()
             config.cruiseControlTargetSpeed =
@@ -227,14 +229,14 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
             }
         })
 
-        // Culture height is shown in tenths, 1..20 → 0.1..2.0, step 1. The fifth argument, 10,
-        // matches that scale.
+        // Culture height is shown in tenths, 1..20 → 0.1..2.0, step 1. The fifth argument is that
+        // scale.
         binding.agriculture.cultureHeight.setParams(
-            (config.heightOfCulture * 10).roundToInt(),
-            1,
-            20,
-            1,
-            10,
+            (config.heightOfCulture * Settings.cultureHeightMultiplier).roundToInt(),
+            Settings.cultureMinHeight,
+            Settings.cultureMaxHeight,
+            Settings.cultureHeightStep,
+            Settings.cultureHeightMultiplier,
             R.string.meter_raw
         )
     }
@@ -247,7 +249,7 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
                 initWorkType(item)
                 // Resets the target-offset picker to the value in `config.cte`, so an unconfirmed
                 // offset edit is discarded when the work type changes.
-                binding.autodriving.targetOffset.changeValue((config.cte * 100).toInt())
+                binding.autodriving.targetOffset.changeValue((config.cte * Settings.offsetMultiplier).toInt())
             }
         })
 
@@ -269,77 +271,77 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
                 config.edgeType = item
                 // As with the work type, a change of edge puts the target offset back to
                 // `config.cte`.
-                binding.autodriving.targetOffset.changeValue((config.cte * 100).toInt())
+                binding.autodriving.targetOffset.changeValue((config.cte * Settings.offsetMultiplier).toInt())
             }
         })
 
         // Values in hundredths: 40..100 → 0.40..1.00 in steps of 0.05. `toInt` truncates toward
         // zero when scaling the stored float.
         binding.autodriving.windrowStep.setParams(
-            (config.windrowStep * 100).toInt(),
-            40,
-            100,
-            5,
-            100,
+            (config.windrowStep * Settings.windrowMultiplier).toInt(),
+            Settings.windrowMinStep,
+            Settings.windrowMaxStep,
+            Settings.windrowStepStep,
+            Settings.windrowMultiplier,
             R.string.meter_raw
         )
 
         // -50..50 hundredths, i.e. -0.50..0.50 either side of center.
         binding.autodriving.prongOffset.setParams(
-            (config.prongOffsetFromCenter * 100).toInt(),
-            -50,
-            50,
-            5,
-            100,
+            (config.prongOffsetFromCenter * Settings.prongOffsetMultiplier).toInt(),
+            Settings.prongMinOffset,
+            Settings.prongMaxOffset,
+            Settings.prongOffsetStep,
+            Settings.prongOffsetMultiplier,
             R.string.meter_raw
         )
 
         // -100..100 hundredths, i.e. -1.00..1.00.
         binding.autodriving.targetOffset.setParams(
-            (config.cte * 100).toInt(),
-            -100,
-            100,
-            5,
-            100,
+            (config.cte * Settings.offsetMultiplier).toInt(),
+            Settings.minOffset,
+            Settings.maxOffset,
+            Settings.offsetStep,
+            Settings.offsetMultiplier,
             R.string.meter_raw
         )
 
         // Unscaled: 0..90 in steps of 5, stored as-is.
         binding.autodriving.mergeDetections.setParams(
             config.mergeDetections,
-            0,
-            90,
-            5,
+            Settings.mergeDetectionsMin,
+            Settings.mergeDetectionsMax,
+            Settings.mergeDetectionsStep,
             1,
             R.string.merge_detections_raw
         )
 
         // Tenths: 40..150 → 4.0..15.0 in steps of 0.5.
         binding.autodriving.widthOfReaper.setParams(
-            (config.widthOfReaper * 10).toInt(),
-            40,
-            150,
-            5,
-            10,
+            (config.widthOfReaper * Settings.widthOfReaperMultiplier).toInt(),
+            Settings.widthOfReaperMin,
+            Settings.widthOfReaperMax,
+            Settings.widthOfReaperStep,
+            Settings.widthOfReaperMultiplier,
             R.string.meter_raw
         )
 
         // Tenths: 0..100 → 0.0..10.0 in steps of 0.1.
         binding.autodriving.depthOfReaper.setParams(
-            (config.depthOfReaper * 10).toInt(),
-            0,
-            100,
-            1,
-            10,
+            (config.depthOfReaper * Settings.depthOfReaperMultiplier).toInt(),
+            Settings.depthOfReaperMin,
+            Settings.depthOfReaperMax,
+            Settings.depthOfReaperStep,
+            Settings.depthOfReaperMultiplier,
             R.string.meter_raw
         )
 
         // Keys 0..3 are the byte codes stored in `config.alarm`.
         val alarmItemsMap = HashMap<Byte, String>()
-        alarmItemsMap[0.toByte()] = getString(R.string.alarmType_off)
-        alarmItemsMap[1.toByte()] = getString(R.string.alarmType_early)
-        alarmItemsMap[2.toByte()] = getString(R.string.alarmType_normal)
-        alarmItemsMap[3.toByte()] = getString(R.string.alarmType_late)
+        alarmItemsMap[Alarm.Off] = getString(R.string.alarmType_off)
+        alarmItemsMap[Alarm.Early] = getString(R.string.alarmType_early)
+        alarmItemsMap[Alarm.Normal] = getString(R.string.alarmType_normal)
+        alarmItemsMap[Alarm.Late] = getString(R.string.alarmType_late)
 
         binding.autodriving.alertType.setItems(alarmItemsMap)
         binding.autodriving.alertType.setItemSelected(config.alarm)
@@ -421,8 +423,8 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
         }.also { it.onItemSelected(config.cruiseControlEnabled) })
         binding.speedControl.cruiseControlTargetSpeed.setParams(
             config.cruiseControlTargetSpeed,
-            3,
-            20,
+            Settings.minTargetSpeed,
+            Settings.maxTargetSpeed,
             1,
             1,
             R.string.speed_raw

@@ -16,10 +16,9 @@ class ItemNavSettingsView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?): super(context, attrs) {
         binding = ItemViewSettingsNavigationBinding.inflate(LayoutInflater.from(context), this,true)
 
-        // Index 0 is the first attribute in the ItemNavSettingsView styleable; if the layout omits
-        // it, the text is set to null.
+        // If the layout omits the name attribute, the text is set to null.
         val array = context.obtainStyledAttributes(attrs, R.styleable.ItemNavSettingsView)
-        binding.itemNavigationText.setText(array.getString(0))
+        binding.itemNavigationText.setText(array.getString(R.styleable.ItemNavSettingsView_name))
         array.recycle()
     }
 

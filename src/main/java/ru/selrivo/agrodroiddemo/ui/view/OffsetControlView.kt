@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.LinearLayout
 import ru.selrivo.agrodroiddemo.R
+import ru.selrivo.agrodroiddemo.core.settings.Settings
 import ru.selrivo.agrodroiddemo.databinding.OffsetContolBinding
 import kotlin.math.abs
 
@@ -27,7 +28,7 @@ class OffsetControlView : LinearLayout {
         /**
          * value is kept as an integer in hundredths: 250 is reported and shown as 2.5.
          */
-        const val multiplier = 100
+        const val multiplier = Settings.offsetMultiplier
     }
 
     /**
@@ -40,7 +41,7 @@ class OffsetControlView : LinearLayout {
     /**
      * One click or repeat moves value by 5, which is 0.05 after dividing by multiplier.
      */
-    private val step = 5
+    private val step = Settings.offsetStep
 
     private val operationHandler: Handler
     private var autoInc: Boolean = false
