@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -150,8 +149,6 @@ public class SettingsManager {
      * posted.
      */
     private void saveConfig(Context context, Config config) {
-        File configFile = new File(context.getFilesDir(), CONFIG_FILE_NAME);
-
         String newConfigJson = new Gson().toJson(config);
 
         // write to file
@@ -172,8 +169,7 @@ public class SettingsManager {
      */
     private void readConfigFromFile(Context context) {
         try (FileInputStream fis = context.openFileInput(CONFIG_FILE_NAME)) {
-            byte[] buffer;
-            buffer = new byte[fis.available()];
+            byte[] buffer = new byte[fis.available()];
             fis.read(buffer);
             String json = new String(buffer);
 

@@ -196,7 +196,6 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
 
             AlertDialog.Builder(requireContext(), R.style.AppTheme_AlertDialogStyle).apply {
                 setView(numberPicker)
-                System.currentTimeMillis()
 
                 // The number reaches `config` only on save; cancel leaves both the label and
                 // `config` unchanged.
@@ -535,12 +534,11 @@ class SettingsFragment : Fragment(), View.OnClickListener, SettingsManager.Event
     }
 
     private fun setupTipProvider() {
-        val onTouchListener = requireActivity() as TipProvider
+        val tipProvider = requireActivity() as TipProvider
         // Walks the whole view tree, so nested `ItemTippedView`s also receive the provider.
         binding.root.allViews.forEach {
-            val view = it
-            if (view is ItemTippedView) {
-                view.setTipProvider(onTouchListener)
+            if (it is ItemTippedView) {
+                it.setTipProvider(tipProvider)
             }
         }
     }
