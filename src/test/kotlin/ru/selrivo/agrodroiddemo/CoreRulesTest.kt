@@ -12,7 +12,7 @@ import ru.selrivo.agrodroiddemo.core.entity.Config
 /** The rules of Config and Tip that the driving panel, the settings and the tips rest on. */
 class CoreRulesTest {
     private val cteFields = listOf(
-        Config::cteRow, Config::cteLeft, Config::cteRight, Config::cteRoll, Config::cteRedBand,
+        Config::cteRow, Config::cteLeft, Config::cteRight, Config::cteWindrow, Config::cteRedBand,
         Config::cteLeftProposal
     )
 
@@ -22,7 +22,7 @@ class CoreRulesTest {
             Triple("row", "right", Config::cteRow),
             Triple("left", "left", Config::cteLeft),
             Triple("left", "right", Config::cteRight),
-            Triple("valok", "right", Config::cteRoll),
+            Triple("valok", "right", Config::cteWindrow),
             Triple("redband", "right", Config::cteRedBand),
             Triple("leftproposal", "right", Config::cteLeftProposal),
             Triple("", "right", Config::cteLeft)

@@ -29,7 +29,7 @@ data class Config(
     @SerializedName("cte_row")
     var cteRow: Float,
     @SerializedName("cte_valok")
-    var cteRoll: Float,
+    var cteWindrow: Float,
     @SerializedName("cte_redband")
     var cteRedBand: Float,
     @SerializedName("cte_leftproposal")
@@ -79,7 +79,7 @@ data class Config(
         return when (workType) {
             "row" -> cteRow
             "left" -> if (edgeType == "right") cteRight else cteLeft
-            "valok" -> cteRoll
+            "valok" -> cteWindrow
             "redband" -> cteRedBand
             "leftproposal" -> cteLeftProposal
             else -> cteLeft
@@ -92,7 +92,7 @@ data class Config(
         when (workType) {
             "row" -> cteRow = value
             "left" -> if (edgeType == "right") cteRight = value else cteLeft = value
-            "valok" -> cteRoll = value
+            "valok" -> cteWindrow = value
             "redband" -> cteRedBand = value
             "leftproposal" -> cteLeftProposal = value
             else -> cteLeft = value
@@ -112,7 +112,7 @@ data class Config(
         cteLeft = 0f,
         cteRight = 0f,
         cteRow = 0f,
-        cteRoll = 0f,
+        cteWindrow = 0f,
         cteRedBand = 0f,
         cteLeftProposal = 0f,
         emergencyStop = false,
@@ -162,7 +162,7 @@ data class Config(
         if (cteLeft != other.cteLeft) return false
         if (cteRight != other.cteRight) return false
         if (cteRow != other.cteRow) return false
-        if (cteRoll != other.cteRoll) return false
+        if (cteWindrow != other.cteWindrow) return false
         if (cteRedBand != other.cteRedBand) return false
         if (cteLeftProposal != other.cteLeftProposal) return false
         if (emergencyStop != other.emergencyStop) return false
@@ -196,7 +196,7 @@ data class Config(
         result = 31 * result + cteLeft.hashCode()
         result = 31 * result + cteRight.hashCode()
         result = 31 * result + cteRow.hashCode()
-        result = 31 * result + cteRoll.hashCode()
+        result = 31 * result + cteWindrow.hashCode()
         result = 31 * result + cteRedBand.hashCode()
         result = 31 * result + cteLeftProposal.hashCode()
         result = 31 * result + emergencyStop.hashCode()

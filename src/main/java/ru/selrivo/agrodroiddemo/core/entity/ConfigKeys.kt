@@ -28,7 +28,7 @@ class ConfigKeys {
         const val cteRow          = "cte_row"
         const val cteLeft         = "cte_left"
         const val cteRight        = "cte_right"
-        const val cteRoll         = "cte_valok"
+        const val cteWindrow      = "cte_valok"
         const val cteRedBand      = "cte_redband"
         const val cteLeftProposal = "cte_leftproposal"
 
