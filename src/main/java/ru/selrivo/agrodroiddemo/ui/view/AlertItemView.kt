@@ -14,6 +14,15 @@ import ru.selrivo.agrodroiddemo.core.entity.Alert
 import ru.selrivo.agrodroiddemo.databinding.ItemAlertViewBinding
 
 /**
+ * Full timestamp with milliseconds and a numeric zone offset such as +0300. It is tried first.
+ */
+const val TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSZ"
+/**
+ * Fallback without millis or zone, read in the device time zone.
+ */
+const val ALT_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss"
+
+/**
  * One row in the alert list: icon, code, subsystem and type, localized text and time.
  */
 class AlertItemView : LinearLayout {
